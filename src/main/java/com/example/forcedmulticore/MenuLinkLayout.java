@@ -17,7 +17,7 @@ final class MenuLinkLayout {
         blocked.add(new Rectangle(0, screenHeight - 52, Math.min(160, screenWidth), 52));
         blocked.add(new Rectangle(Math.max(0, screenWidth - 260), screenHeight - 24, 260, 24));
 
-        int bottomReservedY = vanillaButtons.stream()
+        int lowestRowY = vanillaButtons.stream()
             .filter(rect -> rect.height == 20)
             .filter(rect -> rect.y >= screenHeight / 2)
             .filter(rect -> rect.y + rect.height <= screenHeight - 24)
@@ -32,20 +32,20 @@ final class MenuLinkLayout {
             .filter(rect -> rect.y + rect.height <= screenHeight - 24)
             .mapToInt(rect -> rect.y)
             .max()
-            .orElse(bottomReservedY);
+            .orElse(lowestRowY);
 
         if (y < 4 || y + 20 > screenHeight - 24) return null;
 
         // With no button in that row, the first slot is centred: for width 400 the edge is 186, so
         // x starts at 190.
-        int paddedRightEdge = vanillaButtons.stream()
+        int rowRightEdge = vanillaButtons.stream()
             .filter(rect -> rect.y < y + 20 && rect.y + rect.height > y)
             .mapToInt(rect -> rect.x + rect.width)
             .max()
             .orElse((screenWidth - 20) / 2 - 4);
 
         // Each step is one slot width plus a 4-pixel gap.
-        for (int x = paddedRightEdge + 4; x + 20 <= screenWidth - 4; x += 24) {
+        for (int x = rowRightEdge + 4; x + 20 <= screenWidth - 4; x += 24) {
             Rectangle candidate = new Rectangle(x, y, 20, 20);
             // The 2-pixel margin on every side keeps a gap from blocked areas; a slot whose
             // padding only touches an area is still accepted.
